@@ -1,0 +1,39 @@
+package melrenex.ds.dfd;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startsWithManifestLabelIconAndTheme() {
+        ApplicationInfo info = app.getApplicationInfo();
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.mipmap.ic_launcher, info.icon);
+        assertEquals(R.style.Theme_Dict, info.theme);
+        assertEquals(R.xml.backup_rules, info.fullBackupContent);
+        assertEquals("Dictionary", app.getString(R.string.app_name));
+    }
+
+    @Test
+    public void everyIdResolvesToItsName() throws Exception {
+        Resources res = app.getResources();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
+    }
+}
